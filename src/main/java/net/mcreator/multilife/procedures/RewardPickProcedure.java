@@ -1,0 +1,16 @@
+package net.mcreator.multilife.procedures;
+
+import net.mcreator.multilife.network.MultilifeModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RewardPickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		MultilifeModVariables.MapVariables.get(world).Reward = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
+		MultilifeModVariables.MapVariables.get(world).syncData(world);
+	}
+}
