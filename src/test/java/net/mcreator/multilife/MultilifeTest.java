@@ -1,0 +1,52 @@
+package net.mcreator.multilife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class MultilifeTest extends Example {
+	@Test
+	public void setRewardTakesTheMainHandItem() {
+		hunter.mainHand = new ItemStack("diamond", 3);
+		dispatcher.execute("setreward", hunter.createCommandSourceStack());
+		assertEquals(new ItemStack("diamond", 3), bounty().Reward);
+		dispatcher.execute("setreward", new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		assertEquals(ItemStack.EMPTY, bounty().Reward);
+	}
+
+	@Test
+	public void bountyEndDropsTheRewardThenClearsTheBounty() {
+		bounty().Reward = new ItemStack("emerald", 2);
+		dispatcher.execute("bountyend", hunter.createCommandSourceStack());
+		assertTrue(hunted.effects.isEmpty());
+		ItemEntity drop = (ItemEntity) level.entities.get(2);
+		assertEquals(new ItemStack("emerald", 2), drop.item);
+		assertEquals(new Vec3(5, 64, -3), new Vec3(drop.getX(), drop.getY(), drop.getZ()));
+		assertEquals(0, drop.pickupDelay);
+		assertTrue(drop.unlimitedLifetime);
+		tick(19);
+		assertEquals(hunted.getStringUUID(), bounty().HuntedPlayer);
+		tick(1);
+		assertEquals("", bounty().HuntedPlayer);
+	}
+
+	@Test
+	public void deathsTakeLivesAndAKillOfTheHuntedEndsTheBounty() {
+		kill(hunted, null);
+		assertEquals(-1, lives(hunted), 0);
+		assertEquals(hunted.getStringUUID(), bounty().HuntedPlayer);
+		kill(hunter, hunted);
+		assertEquals(-1, lives(hunter), 0);
+		assertEquals(-1, lives(hunted), 0);
+		kill(hunted, hunter);
+		assertEquals(-3, lives(hunted), 0);
+		assertEquals(0, lives(hunter), 0);
+		assertEquals("", bounty().HuntedPlayer);
+	}
+}
