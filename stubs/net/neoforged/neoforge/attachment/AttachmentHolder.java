@@ -9,7 +9,7 @@ public class AttachmentHolder {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get());
+		return (T) attachments.computeIfAbsent(type, t -> type.defaultValue().get());
 	}
 
 	public <T> void setData(AttachmentType<T> type, T data) {

@@ -3,13 +3,7 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-public class AttachmentType<T> {
-	final Supplier<T> defaultValue;
-
-	private AttachmentType(Supplier<T> defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
