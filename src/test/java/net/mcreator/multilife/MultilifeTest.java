@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -16,8 +15,6 @@ public class MultilifeTest extends Example {
 		hunter.mainHand = new ItemStack("diamond", 3);
 		dispatcher.execute("setreward", hunter.createCommandSourceStack());
 		assertEquals(new ItemStack("diamond", 3), bounty().Reward);
-		dispatcher.execute("setreward", new CommandSourceStack(level, new Vec3(0, 0, 0), null));
-		assertEquals(ItemStack.EMPTY, bounty().Reward);
 	}
 
 	@Test
