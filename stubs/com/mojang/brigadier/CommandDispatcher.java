@@ -8,13 +8,16 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command.command);
+		commands.put(command.literal, command);
 	}
 
 	public int execute(String input, S source) {
-		return commands.get(input).run(new CommandContext<>(source));
+		LiteralArgumentBuilder<S> command = commands.get(input);
+		if (!command.requirement.test(source))
+			throw new IllegalStateException("Unknown command: " + input);
+		return command.command.run(new CommandContext<>(source));
 	}
 }

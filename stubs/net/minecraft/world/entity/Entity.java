@@ -13,6 +13,7 @@ public class Entity extends AttachmentHolder {
 	public Level level;
 	public double x, y, z;
 	public final UUID uuid = UUID.randomUUID();
+	public int permissionLevel;
 
 	public Level level() {
 		return level;
@@ -39,6 +40,6 @@ public class Entity extends AttachmentHolder {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(level, new Vec3(x, y, z), this);
+		return new CommandSourceStack(level, new Vec3(x, y, z), this, permissionLevel);
 	}
 }

@@ -31,6 +31,7 @@ public class Example {
 		BountyEndCommand.registerCommand(event);
 		level.addFreshEntity(hunter);
 		level.addFreshEntity(hunted);
+		hunter.permissionLevel = 2;
 		hunted.x = 5;
 		hunted.y = 64;
 		hunted.z = -3;
@@ -40,6 +41,10 @@ public class Example {
 
 	protected MultilifeModVariables.MapVariables bounty() {
 		return MultilifeModVariables.MapVariables.get(level);
+	}
+
+	protected int run(String command, Entity source) {
+		return dispatcher.execute(command, source.createCommandSourceStack());
 	}
 
 	protected static double lives(Entity entity) {
@@ -58,8 +63,8 @@ public class Example {
 	public static void main(String[] args) {
 		Example example = new Example();
 		example.hunter.mainHand = new ItemStack(args[0], 1);
-		example.dispatcher.execute("setreward", example.hunter.createCommandSourceStack());
-		example.dispatcher.execute("bountyend", example.hunter.createCommandSourceStack());
+		example.run("setreward", example.hunter);
+		example.run("bountyend", example.hunter);
 		example.tick(20);
 		example.kill(example.hunted, example.hunter);
 		ItemEntity reward = (ItemEntity) example.level.entities.get(2);

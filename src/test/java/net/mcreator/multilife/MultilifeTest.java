@@ -1,6 +1,7 @@
 package net.mcreator.multilife;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -13,14 +14,16 @@ public class MultilifeTest extends Example {
 	@Test
 	public void setRewardTakesTheMainHandItem() {
 		hunter.mainHand = new ItemStack("diamond", 3);
-		dispatcher.execute("setreward", hunter.createCommandSourceStack());
+		assertThrows(IllegalStateException.class, () -> run("setreward", hunted));
+		run("setreward", hunter);
 		assertEquals(new ItemStack("diamond", 3), bounty().Reward);
 	}
 
 	@Test
 	public void bountyEndDropsTheRewardThenClearsTheBounty() {
 		bounty().Reward = new ItemStack("emerald", 2);
-		dispatcher.execute("bountyend", hunter.createCommandSourceStack());
+		assertThrows(IllegalStateException.class, () -> run("bountyend", hunted));
+		run("bountyend", hunter);
 		assertTrue(hunted.effects.isEmpty());
 		ItemEntity drop = (ItemEntity) level.entities.get(2);
 		assertEquals(new ItemStack("emerald", 2), drop.item);
