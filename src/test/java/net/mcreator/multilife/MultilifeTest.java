@@ -34,6 +34,8 @@ public class MultilifeTest extends Example {
 		assertEquals(hunted.getStringUUID(), bounty().HuntedPlayer);
 		tick(1);
 		assertEquals("", bounty().HuntedPlayer);
+		run("bountyend", hunter);
+		assertEquals(3, level.entities.size());
 	}
 
 	@Test

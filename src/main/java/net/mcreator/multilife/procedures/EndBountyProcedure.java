@@ -24,47 +24,48 @@ public class EndBountyProcedure {
 				}
 				return uuidEntity;
 			}
-		}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)) instanceof LivingEntity _entity)
+		}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)) instanceof LivingEntity _entity) {
 			_entity.removeEffect(MobEffects.GLOWING);
-		// Drop the reward at the hunted player's position
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new ItemEntity(_level, (new Object() {
-				Entity getEntity(String uuid) {
-					Entity uuidEntity = null;
-					if (world instanceof ServerLevel clevel) {
-						try {
-							uuidEntity = clevel.getEntity(UUID.fromString(uuid));
-						} catch (IllegalArgumentException illegalArgumentException) {
+			// Drop the reward at the hunted player's position
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new ItemEntity(_level, (new Object() {
+					Entity getEntity(String uuid) {
+						Entity uuidEntity = null;
+						if (world instanceof ServerLevel clevel) {
+							try {
+								uuidEntity = clevel.getEntity(UUID.fromString(uuid));
+							} catch (IllegalArgumentException illegalArgumentException) {
+							}
 						}
+						return uuidEntity;
 					}
-					return uuidEntity;
-				}
-			}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getX()), (new Object() {
-				Entity getEntity(String uuid) {
-					Entity uuidEntity = null;
-					if (world instanceof ServerLevel clevel) {
-						try {
-							uuidEntity = clevel.getEntity(UUID.fromString(uuid));
-						} catch (IllegalArgumentException illegalArgumentException) {
+				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getX()), (new Object() {
+					Entity getEntity(String uuid) {
+						Entity uuidEntity = null;
+						if (world instanceof ServerLevel clevel) {
+							try {
+								uuidEntity = clevel.getEntity(UUID.fromString(uuid));
+							} catch (IllegalArgumentException illegalArgumentException) {
+							}
 						}
+						return uuidEntity;
 					}
-					return uuidEntity;
-				}
-			}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getY()), (new Object() {
-				Entity getEntity(String uuid) {
-					Entity uuidEntity = null;
-					if (world instanceof ServerLevel clevel) {
-						try {
-							uuidEntity = clevel.getEntity(UUID.fromString(uuid));
-						} catch (IllegalArgumentException illegalArgumentException) {
+				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getY()), (new Object() {
+					Entity getEntity(String uuid) {
+						Entity uuidEntity = null;
+						if (world instanceof ServerLevel clevel) {
+							try {
+								uuidEntity = clevel.getEntity(UUID.fromString(uuid));
+							} catch (IllegalArgumentException illegalArgumentException) {
+							}
 						}
+						return uuidEntity;
 					}
-					return uuidEntity;
-				}
-			}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getZ()), (MultilifeModVariables.MapVariables.get(world).Reward));
-			((ItemEntity) entityToSpawn).setPickUpDelay(0);
-			((ItemEntity) entityToSpawn).setUnlimitedLifetime();
-			_level.addFreshEntity(entityToSpawn);
+				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getZ()), (MultilifeModVariables.MapVariables.get(world).Reward));
+				((ItemEntity) entityToSpawn).setPickUpDelay(0);
+				((ItemEntity) entityToSpawn).setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
 		}
 		MultilifeMod.queueServerWork(20, () -> {
 			MultilifeModVariables.MapVariables.get(world).HuntedPlayer = "";
