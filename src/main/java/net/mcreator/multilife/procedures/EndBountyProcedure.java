@@ -61,7 +61,7 @@ public class EndBountyProcedure {
 						}
 						return uuidEntity;
 					}
-				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getZ()), (MultilifeModVariables.MapVariables.get(world).Reward));
+				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getZ()), (MultilifeModVariables.MapVariables.get(world).Reward.copy()));
 				((ItemEntity) entityToSpawn).setPickUpDelay(0);
 				((ItemEntity) entityToSpawn).setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
