@@ -10,7 +10,7 @@ public class RewardPickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		MultilifeModVariables.MapVariables.get(world).Reward = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem().copy() : ItemStack.EMPTY;
+		MultilifeModVariables.MapVariables.get(world).Reward = entity instanceof LivingEntity _entity ? _entity.getMainHandItem().copy() : ItemStack.EMPTY;
 		MultilifeModVariables.MapVariables.get(world).syncData(world);
 	}
 }
