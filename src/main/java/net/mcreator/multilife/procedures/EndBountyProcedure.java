@@ -28,7 +28,7 @@ public class EndBountyProcedure {
 			_entity.removeEffect(MobEffects.GLOWING);
 			// Drop the reward at the hunted player's position
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ItemEntity(_level, (new Object() {
+				ItemEntity entityToSpawn = new ItemEntity(_level, (new Object() {
 					Entity getEntity(String uuid) {
 						Entity uuidEntity = null;
 						if (world instanceof ServerLevel clevel) {
@@ -62,8 +62,8 @@ public class EndBountyProcedure {
 						return uuidEntity;
 					}
 				}.getEntity((MultilifeModVariables.MapVariables.get(world).HuntedPlayer)).getZ()), (MultilifeModVariables.MapVariables.get(world).Reward.copy()));
-				((ItemEntity) entityToSpawn).setPickUpDelay(0);
-				((ItemEntity) entityToSpawn).setUnlimitedLifetime();
+				entityToSpawn.setPickUpDelay(0);
+				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
