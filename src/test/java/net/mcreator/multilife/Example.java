@@ -7,6 +7,7 @@ import net.mcreator.multilife.command.SetRewardCommand;
 import net.mcreator.multilife.network.MultilifeModVariables;
 import net.mcreator.multilife.procedures.DieProcedure;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +32,7 @@ public class Example {
 		BountyEndCommand.registerCommand(event);
 		level.addFreshEntity(hunter);
 		level.addFreshEntity(hunted);
-		hunter.permissionLevel = 2;
+		hunter.permissionLevel = Commands.LEVEL_GAMEMASTERS;
 		hunted.x = 5;
 		hunted.y = 64;
 		hunted.z = -3;
